@@ -22,7 +22,7 @@ public class Launcher {
         List<String> mods = List.of();
         List<String> blockIds = new ArrayList<>();
         for (int i = 0; i < args.length; i++) {
-            if (args[i].equals("--mods") && i + 1 < args.length) {
+            if (args[i].equals("--mods")) {
                 mods = List.of(args[++i].split(","));
             } else {
                 blockIds.add(args[i]);
