@@ -16,7 +16,8 @@ import net.minecraftforge.fml.common.Mod;
 public class Launcher {
     /**
      * Takes "--mods a,b" for the other mods that count as loaded, and block ids, and prints one
-     * line per block id with what isEnabled answers. Fails when the mod cannot be constructed.
+     * line per block id with what isEnabled answers. Fails when --mods comes last, or when the mod
+     * cannot be constructed.
      */
     public static void main(String[] args) throws ReflectiveOperationException {
         List<String> mods = List.of();
